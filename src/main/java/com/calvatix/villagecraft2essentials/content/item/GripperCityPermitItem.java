@@ -1,0 +1,17 @@
+package com.calvatix.villagecraft2essentials.content.item;
+
+import net.minecraft.world.item.Item;
+
+/** A permit of the gc_ family in ModPermitItems; the starting permit is number 0. */
+public class GripperCityPermitItem extends Item {
+    private final int permitNumber;
+
+    public GripperCityPermitItem(int permitNumber, Item.Properties properties) {
+        super(properties);
+        this.permitNumber = permitNumber;
+    }
+
+    public int getPermitNumber() {
+        return permitNumber;
+    }
+}
